@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Toast;
+
+import com.mahamsoft.kidsdrawingapp.MainActivity;
+import com.mahamsoft.kidsdrawingapp.R;
+
+import java.io.ByteArrayOutputStream;
+
+import app.util.StringBuilders;
+
+public final class ShareClickListener implements View.OnClickListener {
+    public final MainActivity mainActivity;
+
+    @Override
+    public final void onClick(View it) {
+        MainActivity mainActivity = this.mainActivity;
+        if (!mainActivity.drawView.hasStrokes()) {
+            Toast.makeText(mainActivity, "Nothing to share!", 1).show();
+            return;
+        }
+
+        Bitmap bitmap = mainActivity.drawView.bitmap;
+        // Produces text such as: via "AppName" android app!
+        String str = StringBuilders.create("via \"").append(mainActivity.getString(R.string.app_name)).append("\" android app!").toString();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+        // insertImage writes the bitmap into the media store under the title "Title" and returns a
+        // content URI string, which becomes the shared stream.
+        Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(mainActivity.getContentResolver(), bitmap, "Title", null));
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra("android.intent.extra.STREAM", parse);
+        intent.setType("image/*");
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the image URI.
+        intent.addFlags(1);
+        // The chooser makes the user pick a target app on every share.
+        mainActivity.startActivity(Intent.createChooser(intent, "Share"));
+    }
+
+    public ShareClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+}
