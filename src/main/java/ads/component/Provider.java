@@ -1,0 +1,5 @@
+package ads.component;
+
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,9 @@
+package ads.component;
+
+public final class TimeSource {
+    public final Object clock;
+
+    public TimeSource(Object clock) {
+        this.clock = clock;
+    }
+}

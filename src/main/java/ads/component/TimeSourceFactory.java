@@ -1,0 +1,7 @@
+package ads.component;
+
+public final class TimeSourceFactory {
+    public static ValueProvider<TimeSource> create(Provider clock) {
+        return () -> new TimeSource(clock.get());
+    }
+}
