@@ -1,12 +1,43 @@
 package ads.component;
 
 import android.content.Context;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Root component: the app-wide services, built from the Context it is given.
  */
 public final class CoreComponent {
+    public final Provider sourceSettingsProvider;
+    public final Provider requestPolicyProvider;
+    public final Provider renderSettingsProvider;
+    public final Provider mediaSettingsProvider;
+    public final Provider presentationSettingsProvider;
+    public final Provider clockProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider appInfoProvider;
+    public final Provider<NetworkMonitor> networkMonitorProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ScheduledExecutorService> schedulerProvider;
+    public final Provider<LoaderService> loaderServiceProvider;
+    public final Provider<ReportingService> reportingServiceProvider;
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<ViewPolicy> viewPolicyProvider;
 
     public CoreComponent(Context context) {
+        sourceSettingsProvider = requestPolicyProvider = renderSettingsProvider = mediaSettingsProvider = presentationSettingsProvider = new DelegateFactory<>(() -> new SettingsStore(context));
+        clockProvider = () -> SystemServices.SYSTEM_CLOCK;
+        deviceInfoProvider = () -> Build.MODEL;
+        appInfoProvider = context::getApplicationInfo;
+        networkMonitorProvider = new DelegateFactory<>(NetworkMonitor::new);
+        executorProvider = new DelegateFactory<>(DirectExecutor::new);
+        schedulerProvider = new DelegateFactory<>(Executors::newSingleThreadScheduledExecutor);
+        loaderServiceProvider = new DelegateFactory<>(LoaderService::new);
+        reportingServiceProvider = new DelegateFactory<>(ReportingService::new);
+        eventLoggerProvider = new DelegateFactory<>(EventLogger::new);
+        viewPolicyProvider = new DelegateFactory<>(ViewPolicy::new);
     }
 }

@@ -22,4 +22,12 @@ public class ColorPickerCallback implements ColorPicker.OnFastChooseListener {
         this.button = button;
         this.picker = picker;
     }
+
+    /** Closes the picker and applies the colour as a tap on the colour button would. */
+    @Override
+    public void onFastChoose(int color) {
+        picker.dismissDialog();
+        button.setBackgroundColor(color);
+        button.performClick();
+    }
 }

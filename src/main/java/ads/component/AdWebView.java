@@ -1,0 +1,3 @@
+package ads.component;
+
+public class AdWebView {}

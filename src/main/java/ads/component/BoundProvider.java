@@ -1,0 +1,17 @@
+package ads.component;
+
+/**
+ * Base of the provider classes the graph constructs: get() runs the body their constructor binds.
+ */
+public class BoundProvider<T> implements ValueProvider<T> {
+    public final ValueProvider<T> body;
+
+    public BoundProvider(ValueProvider<T> body) {
+        this.body = body;
+    }
+
+    @Override
+    public T get() {
+        return body.get();
+    }
+}

@@ -1,0 +1,5 @@
+package ads.component;
+
+public interface CodeFilter {
+    boolean isNonZero(int code);
+}

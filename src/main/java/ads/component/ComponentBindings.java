@@ -1,0 +1,13 @@
+package ads.component;
+
+import org.json.JSONObject;
+
+public final class ComponentBindings {
+    public static Provider<JSONObject> createJson(Provider<SettingsStore> settingsStore) {
+        return JSONObject::new;
+    }
+
+    public static Provider<PolicyBridge> createPolicyBridge(Provider<AdPolicyEmitter> policyEmitter) {
+        return () -> new PolicyBridge(policyEmitter.get());
+    }
+}

@@ -1,0 +1,4 @@
+package ads.component;
+
+public final class EventLogger implements AdDispatchListener, AdPolicyListener, AdSettingsListener, AdContentListener {
+}

@@ -1,0 +1,9 @@
+package ads.component;
+
+import android.content.Context;
+
+public final class HostContentHookFactory {
+    public static Provider<Hook<AdContentListener>> create(AdHost host, Provider<Context> context, Provider<NetworkMonitor> networkMonitor, Provider<SettingsStore> settingsStore, Provider hostSettings) {
+        return () -> new Hook<>(host, AdDefaults.CALLBACK_EXECUTOR);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+public final class HostInfoFactory {
+    public static Object provide(ContextHolder holder) {
+        return holder.context.getPackageName();
+    }
+}

@@ -1,0 +1,6 @@
+package ads.component;
+
+public final class SystemServices {
+    public static final TimeProvider SYSTEM_TIME = new TimeProvider();
+    public static final TimeProvider SYSTEM_CLOCK = SYSTEM_TIME;
+}

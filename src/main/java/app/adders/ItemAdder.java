@@ -1,0 +1,4 @@
+package app.adders;
+
+public interface ItemAdder {
+}

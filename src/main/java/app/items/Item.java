@@ -1,0 +1,4 @@
+package app.items;
+
+public class Item {
+}

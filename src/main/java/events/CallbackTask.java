@@ -1,0 +1,27 @@
+package events;
+
+import ads.component.AdError;
+import ads.component.RewardedAdCallback;
+import ads.component.RewardedAdLoader;
+
+/**
+ * kind 1 tells the relay of the callback's loader that the load failed; no other kind is used.
+ */
+public final class CallbackTask implements Runnable {
+    public final RewardedAdCallback callback;
+    public final AdError error;
+    public final int kind;
+
+    public CallbackTask(RewardedAdCallback callback, AdError error, int kind) {
+        this.callback = callback;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            ((RewardedAdLoader) callback.owner).callbackRelay.notifyFailure(error);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

@@ -1,0 +1,6 @@
+package util;
+
+public final class ScrollEvents {
+    public interface Listener {
+    }
+}
