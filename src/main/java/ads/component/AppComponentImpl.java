@@ -109,6 +109,31 @@ public final class AppComponentImpl extends ViewComponent {
   public ValueProvider<Set<Hook<DownloadStateListener>>> downloadSourceSet;
   public ValueProvider<DownloadSource> downloadSource;
   public ValueProvider<Bridge> bridgeProvider;
+  public final ValueProvider<Context> applicationContext;
+  public final ValueProvider<Context> context;
+  public final CoreComponent coreComponent;
+  public final AppModule appModule;
+  public final ValueProvider activeViewConfig, activeViewHelper, adPreferences, adSettings, appEventRegistry, conversionConfig;
+  public final ValueProvider controllerConfig, deviceSignals, renderConfig, renderOptions, showTracker, viewTrackerConfig;
+  public final Object rendererOptionsSource;
+  public final Object signalsSource;
+  public final ValueProvider<Set<ListenerPair<AdClickListener>>> clickListeners, sharedClickListeners;
+  public final ValueProvider<ListenerPair<AdImpressionListener>> impressionListener;
+  public final ValueProvider<Set<ListenerPair<AdImpressionListener>>> impressionListeners, sharedImpressionListeners;
+  public final ValueProvider<ListenerPair<AdEventListener>> eventListener, sharedEventListener;
+  public final ValueProvider<Set<ListenerPair<AdEventListener>>> eventListeners, sharedEventListeners;
+  public final ValueProvider<Set<ListenerPair<AdFailureListener>>> failureListeners;
+  public final ValueProvider<ListenerPair<AdLifecycleListener>> lifecycleListener, sharedLifecycleListener;
+  public final ValueProvider<Set<ListenerPair<AdLifecycleListener>>> lifecycleListeners, sharedLifecycleListeners;
+  public final ValueProvider<Set<ListenerPair<VideoListener>>> videoListeners;
+  public final ValueProvider<Set<ListenerPair<AppLeaveListener>>> appLeaveListeners;
+  public final ValueProvider<Set<ListenerPair<overlay.OverlayListener>>> overlayListeners;
+  public final ValueProvider<Set<ListenerPair<client.VideoControls.Callback>>> videoCallbacks;
+  public final ValueProvider<Set<ListenerPair<AdMetadataListener>>> metadataListeners;
+  public final ValueProvider<ListenerPair<AppEventListener>> appEventListener, sharedAppEventListener, globalAppEventListener, defaultAppEventListener;
+  public final ValueProvider<Set<ListenerPair<AppEventListener>>> appEventListeners, sharedAppEventListeners, globalAppEventListeners;
+  public final ValueProvider<Set<ListenerPair<ReportListener>>> reportListeners;
+  public final ValueProvider<Set<ListenerPair<ShowListener>>> showListeners;
 
   public AppComponentImpl(ApplicationComponent applicationComponent, ContextHolder contextHolder, ViewModule viewModule, LifecycleSignalModule lifecycleSignalModule) {
     this.appComponent = applicationComponent;
@@ -431,6 +456,55 @@ public final class AppComponentImpl extends ViewComponent {
     // here must already be assigned above.
     ValueProvider bridge = BridgeFactory.create(tabManager, this.offlineCache, applicationComponent.overlayController, this.zoomSource, applicationComponent.renderTracker, rootComponent.executor, this.geoSource, this.signalReporter, fileChooserHolder, this.componentDispatcher, fileChooser, rootComponent.analyticsLogger, downloadSource, rootComponent.networkMonitor, rootComponent.settingsStore, rootComponent.requestQueue, rootComponent.backgroundExecutor);
     bridgeProvider = !(bridge instanceof CachedProvider) ? new CachedProvider<>(bridge) : bridge;
+    // Read by ViewComponentImpl: app-level listener sets are empty, configs are the core settings.
+    applicationContext = applicationComponent.appContext;
+    this.context = applicationComponent.context;
+    coreComponent = new CoreComponent(context.get());
+    SetProvider none = SetProvider.builder(0, 0).build();
+    appModule = new AppModule(coreComponent.sourceSettingsProvider.get(), coreComponent.appInfoProvider.get(), none.get());
+    ValueProvider settings = coreComponent.sourceSettingsProvider::get;
+    activeViewConfig = this.activeViewHelper = this.adPreferences = this.adSettings = this.conversionConfig = settings;
+    controllerConfig = this.renderConfig = this.renderOptions = settings;
+    rendererOptionsSource = settings.get();
+    deviceSignals = coreComponent.deviceInfo;
+    signalsSource = deviceSignals.get();
+    appEventRegistry = RootComponent.of(new AppEventRegistry());
+    showTracker = RootComponent.of(new ShowListener() {});
+    viewTrackerConfig = RootComponent.of(appModule.sdkConfig);
+    ExternalListener appListener = new ExternalListener();
+    Executor mainExecutor = rootComponent.executor.get();
+    ValueProvider[] singles = new ValueProvider[4];
+    for (int i = 0; i < 4; i++) {
+      singles[i] = RootComponent.of(new ListenerPair<>(appListener, mainExecutor));
+    }
+    impressionListener = singles[0];
+    eventListener = singles[0];
+    lifecycleListener = singles[0];
+    appEventListener = singles[0];
+    sharedEventListener = singles[1];
+    sharedLifecycleListener = singles[1];
+    sharedAppEventListener = singles[1];
+    globalAppEventListener = singles[2];
+    defaultAppEventListener = singles[3];
+    clickListeners = none;
+    sharedClickListeners = none;
+    impressionListeners = none;
+    sharedImpressionListeners = none;
+    eventListeners = none;
+    sharedEventListeners = none;
+    failureListeners = none;
+    lifecycleListeners = none;
+    sharedLifecycleListeners = none;
+    videoListeners = none;
+    appLeaveListeners = none;
+    overlayListeners = none;
+    videoCallbacks = none;
+    metadataListeners = none;
+    appEventListeners = none;
+    sharedAppEventListeners = none;
+    globalAppEventListeners = none;
+    showListeners = none;
+    this.reportListeners = (ValueProvider) applicationComponent.reportHookSet;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package ads.component;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
 import java.util.concurrent.Executor;
@@ -26,6 +27,11 @@ public final class CoreComponent {
     public final Provider<ReportingService> reportingServiceProvider;
     public final Provider<EventLogger> eventLoggerProvider;
     public final Provider<ViewPolicy> viewPolicyProvider;
+    public final ValueProvider sessionConfig, timerConfig, webViewConfig, pingConfig, rendererConfig, appInfo, deviceInfo;
+    public final ValueProvider networkMonitor, adClock, httpClient;
+    public final ValueProvider<Executor> backgroundExecutor, activeViewExecutor, uiExecutor;
+    public final ValueProvider<ScheduledExecutorService> scheduledExecutor;
+    public final ApplicationInfo clientInfo;
 
     public CoreComponent(Context context) {
         sourceSettingsProvider = requestPolicyProvider = renderSettingsProvider = mediaSettingsProvider = presentationSettingsProvider = new DelegateFactory<>(() -> new SettingsStore(context));
@@ -39,5 +45,15 @@ public final class CoreComponent {
         reportingServiceProvider = new DelegateFactory<>(ReportingService::new);
         eventLoggerProvider = new DelegateFactory<>(EventLogger::new);
         viewPolicyProvider = new DelegateFactory<>(ViewPolicy::new);
+        sessionConfig = timerConfig = webViewConfig = pingConfig = rendererConfig = sourceSettingsProvider::get;
+        appInfo = appInfoProvider::get;
+        deviceInfo = deviceInfoProvider::get;
+        networkMonitor = networkMonitorProvider::get;
+        adClock = clockProvider::get;
+        httpClient = new CachedProvider<>(Object::new);
+        backgroundExecutor = activeViewExecutor = executorProvider::get;
+        uiExecutor = () -> AdExecutors.MAIN;
+        scheduledExecutor = schedulerProvider::get;
+        clientInfo = context.getApplicationInfo();
     }
 }

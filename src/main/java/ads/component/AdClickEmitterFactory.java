@@ -1,0 +1,9 @@
+package ads.component;
+
+import java.util.Set;
+
+public class AdClickEmitterFactory {
+    public static ValueProvider<AdClickEmitter> create(Provider<Set<ListenerPair<AdClickListener>>> listeners) {
+        return () -> new AdClickEmitter(listeners.get());
+    }
+}

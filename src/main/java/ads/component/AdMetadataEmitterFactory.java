@@ -1,0 +1,9 @@
+package ads.component;
+
+import java.util.Set;
+
+public class AdMetadataEmitterFactory {
+    public static ValueProvider<AdMetadataEmitter> create(Provider<Set<ListenerPair<AdMetadataListener>>> listeners) {
+        return () -> new AdMetadataEmitter(listeners.get());
+    }
+}

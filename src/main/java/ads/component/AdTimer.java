@@ -1,0 +1,9 @@
+package ads.component;
+
+public class AdTimer {
+    public final Object config;
+
+    public AdTimer(Object config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+public class AppLeaveEmitterFactory extends BoundProvider<AppLeaveEmitter> {
+    public AppLeaveEmitterFactory(SetProvider<?> listeners, int id) {
+        super(() -> new AppLeaveEmitter(listeners.get()));
+    }
+}

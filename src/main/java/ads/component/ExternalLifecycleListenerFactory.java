@@ -1,0 +1,9 @@
+package ads.component;
+
+import java.util.concurrent.Executor;
+
+public class ExternalLifecycleListenerFactory {
+    public static ValueProvider create(Provider<ExternalListener> listener, Provider<Executor> executor) {
+        return ExecutorFactory.pair(listener, executor);
+    }
+}

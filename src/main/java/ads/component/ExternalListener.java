@@ -1,0 +1,5 @@
+package ads.component;
+
+public class ExternalListener implements AdEventListener, AdImpressionListener, AdLifecycleListener, AdFailureListener, AppLeaveListener,
+        overlay.OverlayListener, AdMetadataListener, AppEventListener {
+}

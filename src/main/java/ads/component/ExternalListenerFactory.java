@@ -1,0 +1,5 @@
+package ads.component;
+
+public class ExternalListenerFactory {
+    public static final ValueProvider<ExternalListener> INSTANCE = ExternalListener::new;
+}

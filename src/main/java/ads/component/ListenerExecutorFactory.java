@@ -1,0 +1,5 @@
+package ads.component;
+
+public class ListenerExecutorFactory {
+    public static final ExecutorFactory INSTANCE = () -> AdExecutors.MAIN;
+}

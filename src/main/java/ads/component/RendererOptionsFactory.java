@@ -1,0 +1,7 @@
+package ads.component;
+
+public class RendererOptionsFactory {
+    public static Object provide(Object rendererOptionsSource) {
+        return rendererOptionsSource;
+    }
+}

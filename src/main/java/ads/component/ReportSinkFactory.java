@@ -1,0 +1,18 @@
+package ads.component;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public class ReportSinkFactory extends BoundProvider<ReportSink> {
+    public ReportSinkFactory(view.ViewModule module, Provider<Context> context, Provider<?> deviceSignals) {
+        super(() -> new ReportSink(context.get(), deviceSignals.get()));
+    }
+
+    public static ValueProvider<Set<ListenerPair<ReportListener>>> createViewabilityListeners(Provider<ViewabilityManager> manager, ExecutorFactory executor, Provider<JSONObject> adSpecJson) {
+        return () -> Collections.singleton(new ListenerPair<>(manager.get(), executor.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+public class SessionClickListenerFactory extends BoundProvider<ListenerPair<AdClickListener>> {
+    public SessionClickListenerFactory(config.ListenerModule module, Provider<AdSession> adSession) {
+        super(ExecutorFactory.pair(adSession, () -> module.executor));
+    }
+}

@@ -1,0 +1,5 @@
+package ads.component;
+
+public class SystemClockFactory {
+    public static final TimeProvider INSTANCE = SystemServices.SYSTEM_CLOCK;
+}

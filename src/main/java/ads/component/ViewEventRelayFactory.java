@@ -1,0 +1,7 @@
+package ads.component;
+
+public class ViewEventRelayFactory {
+    public static ValueProvider<ViewEventRelay> create(Provider<ViewEventListener> listener) {
+        return () -> new ViewEventRelay(listener.get());
+    }
+}

@@ -1,0 +1,6 @@
+package client;
+
+public class VideoControls {
+    public interface Callback {
+    }
+}
