@@ -21,7 +21,9 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
+import androidx.lifecycle.h_2;
 import androidx.savedstate.a_2;
+import androidx.savedstate.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,6 +242,11 @@ public class MainActivityTest {
         MainActivity again = controller.get();
         assertNotSame(activity, again);
         assertEquals(7, again.savedState.b.b.getBundle("k").getInt("n"));
-        assertThrows(IllegalStateException.class, () -> again.savedState.a(null));
+        assertTrue(assertThrows(IllegalStateException.class, () -> again.savedState.a(null)).getMessage().startsWith("Restarter"));
+        h_2 lifecycle = new h_2();
+        b_2 fresh = new b_2(() -> lifecycle);
+        fresh.a(kept);
+        assertEquals("SavedStateRegistry was already restored.",
+                assertThrows(IllegalStateException.class, () -> fresh.a(kept)).getMessage());
     }
 }
