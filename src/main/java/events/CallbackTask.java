@@ -4,9 +4,6 @@ import ads.component.AdError;
 import ads.component.RewardedAdCallback;
 import ads.component.RewardedAdLoader;
 
-/**
- * kind 1 tells the relay of the callback's loader that the load failed; no other kind is used.
- */
 public final class CallbackTask implements Runnable {
     public final RewardedAdCallback callback;
     public final AdError error;
@@ -20,8 +17,6 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 1) {
-            ((RewardedAdLoader) callback.owner).callbackRelay.notifyFailure(error);
-        }
+        ((RewardedAdLoader) callback.owner).callbackRelay.notifyFailure(error);
     }
 }

@@ -3,7 +3,7 @@ package ads.component;
 import java.util.Set;
 
 public class AdClickEmitterFactory {
-    public static ValueProvider<AdClickEmitter> create(Provider<Set<ListenerPair<AdClickListener>>> listeners) {
+    public static ValueProvider<AdClickEmitter> create(Provider<? extends Set> listeners) {
         return () -> new AdClickEmitter(listeners.get());
     }
 }

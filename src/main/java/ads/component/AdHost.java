@@ -2,7 +2,7 @@ package ads.component;
 
 import android.view.View;
 
-public final class AdHost implements AdContentListener, AdVideoListener {
+public final class AdHost implements AdVideoListener {
     public final Object adType;
     public final View view;
 

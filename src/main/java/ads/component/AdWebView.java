@@ -1,3 +1,4 @@
 package ads.component;
 
-public class AdWebView {}
+public class AdWebView {
+}

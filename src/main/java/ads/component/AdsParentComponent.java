@@ -56,7 +56,7 @@ public final class AdsParentComponent {
         Provider hook = new DelegateFactory<>(() -> new Hook<>(core.eventLoggerProvider.get(), core.executorProvider.get()));
         dispatchHookProvider = dispatchExtraHookProvider = policyHookProvider = settingsHookProvider = settingsExtraHookProvider = hook;
         contentHookProvider = contentExtraHookProvider = contentLateHookProvider = contentFinalHookProvider = hook;
-        Provider none = Collections::emptySet;
+        Provider none = AdDefaults.EMPTY_SET;
         adViewHooksProvider = adViewExtraHooksProvider = adStateHooksProvider = dispatchHooksProvider = dispatchExtraHooksProvider = none;
         policyHooksProvider = policyExtraHooksProvider = settingsHooksProvider = settingsExtraHooksProvider = infoHooksProvider = none;
         contentHooksProvider = contentExtraHooksProvider = contentLateHooksProvider = progressHooksProvider = metadataHooksProvider = none;

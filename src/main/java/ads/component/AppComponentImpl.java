@@ -456,7 +456,6 @@ public final class AppComponentImpl extends ViewComponent {
     // here must already be assigned above.
     ValueProvider bridge = BridgeFactory.create(tabManager, this.offlineCache, applicationComponent.overlayController, this.zoomSource, applicationComponent.renderTracker, rootComponent.executor, this.geoSource, this.signalReporter, fileChooserHolder, this.componentDispatcher, fileChooser, rootComponent.analyticsLogger, downloadSource, rootComponent.networkMonitor, rootComponent.settingsStore, rootComponent.requestQueue, rootComponent.backgroundExecutor);
     bridgeProvider = !(bridge instanceof CachedProvider) ? new CachedProvider<>(bridge) : bridge;
-    // Read by ViewComponentImpl: app-level listener sets are empty, configs are the core settings.
     applicationContext = applicationComponent.appContext;
     this.context = applicationComponent.context;
     coreComponent = new CoreComponent(context.get());
@@ -468,7 +467,7 @@ public final class AppComponentImpl extends ViewComponent {
     rendererOptionsSource = settings.get();
     deviceSignals = coreComponent.deviceInfo;
     signalsSource = deviceSignals.get();
-    appEventRegistry = RootComponent.of(new AppEventRegistry());
+    appEventRegistry = RootComponent.of(new AppEventRegistry(new java.util.LinkedHashSet<>()));
     showTracker = RootComponent.of(new ShowListener() {});
     viewTrackerConfig = RootComponent.of(appModule.sdkConfig);
     ExternalListener appListener = new ExternalListener();

@@ -1,8 +1,11 @@
 package ads.component;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class AppEventRegistry {
-    public final Set<AppEventListener> listeners = new LinkedHashSet<>();
+    public final Set<AppEventListener> listeners;
+
+    public AppEventRegistry(Set<AppEventListener> listeners) {
+        this.listeners = listeners;
+    }
 }

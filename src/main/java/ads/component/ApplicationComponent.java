@@ -4,7 +4,6 @@ import static ads.component.RootComponent.of;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -63,7 +62,7 @@ public final class ApplicationComponent {
         overlayController = of(new Object());
         renderTracker = of(new Object());
         Executor executor = rootComponent.executor.get();
-        ValueProvider none = of(Collections.emptySet());
+        ValueProvider none = AdDefaults.EMPTY_SET;
         loadHookSet = none;
         extraLoadHookSet = none;
         navigationHookEntry = of(new Hook<>(new NavigationListener() {}, executor));

@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * Base of the provider classes the graph constructs: get() runs the body their constructor binds.
- */
 public class BoundProvider<T> implements ValueProvider<T> {
     public final ValueProvider<T> body;
 

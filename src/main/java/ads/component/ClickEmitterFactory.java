@@ -1,9 +1,4 @@
 package ads.component;
 
-import java.util.Set;
-
-public final class ClickEmitterFactory {
-    public static Provider<AdClickEmitter> create(Provider<? extends Set> hooks) {
-        return () -> new AdClickEmitter(hooks.get());
-    }
+public final class ClickEmitterFactory extends AdClickEmitterFactory {
 }

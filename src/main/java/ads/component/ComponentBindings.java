@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class ComponentBindings {
     public static Provider<JSONObject> createJson(Provider<SettingsStore> settingsStore) {
-        return JSONObject::new;
+        return () -> ConfigModule.json(settingsStore.get().context);
     }
 
     public static Provider<PolicyBridge> createPolicyBridge(Provider<AdPolicyEmitter> policyEmitter) {

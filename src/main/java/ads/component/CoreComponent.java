@@ -8,9 +8,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Root component: the app-wide services, built from the Context it is given.
- */
 public final class CoreComponent {
     public final Provider sourceSettingsProvider;
     public final Provider requestPolicyProvider;

@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * Stands in for a provider that is built later; setDelegate binds it once.
- */
 public class DeferredProvider<T> implements ValueProvider<T> {
     private ValueProvider<T> delegate;
 

@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * Asks its delegate once, then returns that same value on every later call.
- */
 public class DelegateFactory<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
 

@@ -1,7 +1,7 @@
 package ads.component;
 
-public final class DialogHookProvider extends BoundProvider<Hook<DialogListener>> {
+public final class DialogHookProvider extends BoundProvider<Hook<ImageCacheListener>> {
     public DialogHookProvider(ValueProvider<ImageLoader> imageLoader, DirectExecutor executor, ValueProvider<CacheManager> cacheManager) {
-        super(() -> new Hook<>(new ImageCacheListener(imageLoader.get(), cacheManager.get()), executor));
+        super(PrintHookFactory.create(imageLoader, executor, cacheManager));
     }
 }

@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * The public error codes; fromValue maps any other value to INTERNAL_ERROR.
- */
 public final class ErrorCodes {
     public static final int INTERNAL_ERROR = 0;
     public static final int INVALID_REQUEST = 1;

@@ -8,6 +8,6 @@ public interface ExecutorFactory extends ValueProvider<Executor> {
     }
 
     static <T> ValueProvider<ListenerPair<T>> pair(Provider<? extends T> listener, Provider<? extends Executor> executor) {
-        return () -> new ListenerPair<>(listener.get(), executor.get());
+        return PolicyHookFactory.<T>create(listener, executor)::get;
     }
 }

@@ -1,9 +1,4 @@
 package ads.component;
 
-import java.util.concurrent.Executor;
-
-public class ExternalLifecycleListenerFactory {
-    public static ValueProvider create(Provider<ExternalListener> listener, Provider<Executor> executor) {
-        return ExecutorFactory.pair(listener, executor);
-    }
+public class ExternalLifecycleListenerFactory extends ExternalEventListenerFactory {
 }

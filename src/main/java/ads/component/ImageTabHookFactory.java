@@ -1,7 +1,4 @@
 package ads.component;
 
-public final class ImageTabHookFactory {
-    public static ValueProvider<Hook<TabListener>> create(ValueProvider<ImageLoader> imageLoader, DirectExecutor executor, ValueProvider<CacheManager> cacheManager) {
-        return () -> new Hook<>(new ImageCacheListener(imageLoader.get(), cacheManager.get()), executor);
-    }
+public final class ImageTabHookFactory extends PrintHookFactory {
 }

@@ -2,8 +2,8 @@ package ads.component;
 
 import java.util.concurrent.Executor;
 
-public class ImpressionLifecycleListenerFactory extends BoundProvider<ListenerPair<AdLifecycleListener>> {
-    public ImpressionLifecycleListenerFactory(view.ViewModule module, Provider<ViewStateReporter> reporter) {
+public class ImpressionLifecycleListenerFactory<T> extends BoundProvider<ListenerPair<T>> {
+    public ImpressionLifecycleListenerFactory(view.ViewModule module, Provider<? extends T> reporter) {
         super(ExecutorFactory.pair(reporter, () -> AdExecutors.DIRECT));
     }
 

@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public final class ListenerModule {
     public static ValueProvider<Hook<DownloadListener>> createDownloadHook(ValueProvider<EventClock> clock, ValueProvider<Executor> executor) {
-        return () -> new Hook<>(clock.get(), executor.get());
+        return PolicyHookFactory.create(clock, executor);
     }
 
     public static ValueProvider<Hook<TabListener>> createHistoryHook(ValueProvider<HistoryStore> historyStore, DirectExecutor executor) {
-        return () -> new Hook<>(historyStore.get(), executor);
+        return RendererPolicyHookFactory.create(historyStore, executor);
     }
 }

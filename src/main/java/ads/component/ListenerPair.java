@@ -2,9 +2,6 @@ package ads.component;
 
 import java.util.concurrent.Executor;
 
-/**
- * A listener together with the executor its calls run on.
- */
 public class ListenerPair<T> {
     public final T listener;
     public final Executor executor;

@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * kind 2 tells the relay the ad loaded; no other kind is used.
- */
 public final class ListenerTask implements Runnable {
     public final LoadCallbackRelay relay;
     public final int kind;
@@ -14,8 +11,6 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 2) {
-            relay.notifyLoaded();
-        }
+        relay.notifyLoaded();
     }
 }

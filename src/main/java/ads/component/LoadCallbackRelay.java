@@ -1,8 +1,5 @@
 package ads.component;
 
-/**
- * The outcome of a load as last told: loaded, or the error it failed with.
- */
 public final class LoadCallbackRelay {
     public volatile boolean loaded;
     public volatile AdError error;

@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 
 public class MediaDispatchHookFactory {
     public static <T> Provider<Hook<T>> create(Provider<? extends T> loader, Executor executor, Provider<MediaCache> cache) {
-        return () -> new Hook<>(loader.get(), executor);
+        return () -> new BoundHook<>(loader.get(), executor, cache.get());
     }
 }

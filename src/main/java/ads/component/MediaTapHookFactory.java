@@ -15,6 +15,6 @@ public final class MediaTapHookFactory implements Provider<Hook<AdTapListener>> 
 
     @Override
     public Hook<AdTapListener> get() {
-        return new Hook<>(loader.get(), executor);
+        return new BoundHook<>(loader.get(), executor, cache.get());
     }
 }

@@ -1,14 +1,7 @@
 package ads.component;
 
-public final class MetadataEmitterFactory implements Provider<AdMetadataEmitter> {
-    public final SetProvider hooks;
-
+public final class MetadataEmitterFactory extends BoundProvider<AdMetadataEmitter> {
     public MetadataEmitterFactory(SetProvider hooks) {
-        this.hooks = hooks;
-    }
-
-    @Override
-    public AdMetadataEmitter get() {
-        return new AdMetadataEmitter(hooks.get());
+        super(AdMetadataEmitterFactory.create(hooks));
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class MetadataListenerFactory extends BoundProvider<Set<ListenerPair<ReportListener>>> {
-    public MetadataListenerFactory(view.ViewModule module, Provider<NavigationTracker> navigationTracker) {
+public class MetadataListenerFactory<T> extends BoundProvider<Set<ListenerPair<T>>> {
+    public MetadataListenerFactory(view.ViewModule module, Provider<? extends T> navigationTracker) {
         super(() -> Collections.singleton(new ListenerPair<>(navigationTracker.get(), AdExecutors.MAIN)));
     }
 

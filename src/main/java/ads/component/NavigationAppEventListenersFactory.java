@@ -1,10 +1,7 @@
 package ads.component;
 
-import java.util.Collections;
-import java.util.Set;
-
-public class NavigationAppEventListenersFactory extends BoundProvider<Set<ListenerPair<AppEventListener>>> {
+public class NavigationAppEventListenersFactory extends MetadataListenerFactory<AppEventListener> {
     public NavigationAppEventListenersFactory(view.ViewModule module, Provider<NavigationTracker> navigationTracker, int id) {
-        super(() -> Collections.singleton(new ListenerPair<>(navigationTracker.get(), AdExecutors.MAIN)));
+        super(module, navigationTracker);
     }
 }

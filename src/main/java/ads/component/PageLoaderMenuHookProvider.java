@@ -2,6 +2,6 @@ package ads.component;
 
 public final class PageLoaderMenuHookProvider extends BoundProvider<Hook<MenuListener>> {
     public PageLoaderMenuHookProvider(ValueProvider<PageLoader> pageLoader, DirectExecutor executor) {
-        super(() -> new Hook<>(pageLoader.get(), executor));
+        super(RendererPolicyHookFactory.create(pageLoader, executor));
     }
 }

@@ -1,7 +1,7 @@
 package ads.component;
 
-public class PingingMetadataChangeListenerFactory extends BoundProvider<ListenerPair<MetadataChangeListener>> {
+public class PingingMetadataChangeListenerFactory extends BoundProvider<ListenerPair<PingingListener>> {
     public PingingMetadataChangeListenerFactory(Provider<TrackingUrlPinger> pinger, ExecutorFactory executor, Provider<ConversionPinger> conversionPinger) {
-        super(ExecutorFactory.pair(() -> new PingingListener(pinger.get(), conversionPinger.get()), executor));
+        super(PingingEventListenerFactory.create(pinger, executor, conversionPinger));
     }
 }

@@ -1,7 +1,4 @@
 package ads.component;
 
-public class PingingRewardListenerFactory {
-    public static ValueProvider create(Provider<TrackingUrlPinger> pinger, ExecutorFactory executor, Provider<ConversionPinger> conversionPinger) {
-        return ExecutorFactory.pair(() -> new PingingListener(pinger.get(), conversionPinger.get()), executor);
-    }
+public class PingingRewardListenerFactory extends PingingEventListenerFactory {
 }

@@ -3,12 +3,10 @@ package ads.component;
 import android.content.Context;
 
 public final class PresentationControllerFactory implements Provider<presentation.PresentationController> {
-    public final controllers.PresentationControllerModule module;
     public final Provider<Context> context;
     public final Provider<PresentationState> state;
 
     public PresentationControllerFactory(controllers.PresentationControllerModule module, Provider<Context> context, Provider<PresentationState> state) {
-        this.module = module;
         this.context = context;
         this.state = state;
     }

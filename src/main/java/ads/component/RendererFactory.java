@@ -11,7 +11,7 @@ public class RendererFactory extends BoundProvider<ListenerPair<AppEventListener
         return () -> new Renderer(context.get(), appInfo.get(), adSpec.get(), rendererConfig.get());
     }
 
-    public static ListenerPair<AppEventListener> createAppEventListener(Context context, Object adSlotName, AdSpec adSpec, Object signals) {
-        return new ListenerPair<>(new Renderer(context, adSlotName, adSpec, signals), AdExecutors.DIRECT);
+    public static ListenerPair<AppEventListener> createAppEventListener(Context context, Object appInfo, AdSpec adSpec, Object options) {
+        return new ListenerPair<>(new Renderer(context, appInfo, adSpec, options), AdExecutors.DIRECT);
     }
 }

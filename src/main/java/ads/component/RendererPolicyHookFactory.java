@@ -3,7 +3,7 @@ package ads.component;
 import java.util.concurrent.Executor;
 
 public class RendererPolicyHookFactory {
-    public static <T> Provider<Hook<T>> create(Provider<? extends T> renderer, Executor executor) {
+    public static <T> ValueProvider<Hook<T>> create(Provider<? extends T> renderer, Executor executor) {
         return () -> new Hook<>(renderer.get(), executor);
     }
 }

@@ -13,6 +13,6 @@ public class ReportSinkFactory extends BoundProvider<ReportSink> {
     }
 
     public static ValueProvider<Set<ListenerPair<ReportListener>>> createViewabilityListeners(Provider<ViewabilityManager> manager, ExecutorFactory executor, Provider<JSONObject> adSpecJson) {
-        return () -> Collections.singleton(new ListenerPair<>(manager.get(), executor.get()));
+        return () -> Collections.singleton(new BoundHook<>(manager.get(), executor.get(), adSpecJson.get()));
     }
 }

@@ -8,6 +8,6 @@ import org.json.JSONObject;
 
 public class ReporterDispatchHookFactory {
     public static <T> Provider<Set<Hook<T>>> create(Provider<? extends T> reporter, Executor executor, Provider<JSONObject> json) {
-        return () -> Collections.singleton(new Hook<>(reporter.get(), executor));
+        return () -> Collections.singleton(new BoundHook<>(reporter.get(), executor, json.get()));
     }
 }

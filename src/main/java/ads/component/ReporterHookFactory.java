@@ -21,7 +21,7 @@ public final class ReporterHookFactory implements Provider<Set<Hook<AdViewListen
 
     @Override
     public Set<Hook<AdViewListener>> get() {
-        return Collections.singleton(new Hook<>(reporter.get(), executor));
+        return Collections.singleton(new BoundHook<>(reporter.get(), executor, json.get()));
     }
 
     public static Provider<ViewBinder> createViewBinder(AdHost host, Provider<Context> context, Provider hostSettings) {

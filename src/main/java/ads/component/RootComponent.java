@@ -1,7 +1,6 @@
 package ads.component;
 
 import android.content.Context;
-import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -27,8 +26,7 @@ public final class RootComponent {
         listenerConfig = of(new Object());
         timeConfig = of(new Object());
         wallClock = of(new WallClock());
-        Executor main = new Handler(context.getMainLooper())::post;
-        executor = of(main);
+        executor = of(AdExecutors.MAIN);
         signalConfig = of(new Object());
         networkMonitor = of(new NetworkMonitor());
         settingsStore = of(new SettingsStore(context));

@@ -3,9 +3,6 @@ package ads.component;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/**
- * Runs its tasks one at a time, in the order given, on the background executor it wraps.
- */
 public final class SerialExecutor implements Executor {
     private final Executor background;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();

@@ -1,7 +1,7 @@
 package ads.component;
 
 public class SessionAppEventListenerFactory {
-    public static ValueProvider create(config.ListenerModule module, Provider<AdSession> adSession) {
-        return ExecutorFactory.pair(adSession, () -> module.executor);
+    public static ValueProvider<ListenerPair<AdSession>> create(config.ListenerModule module, Provider<AdSession> adSession) {
+        return ExecutorFactory.pair(adSession, () -> AdExecutors.DIRECT);
     }
 }

@@ -1,7 +1,7 @@
 package ads.component;
 
-public class SessionClickListenerFactory extends BoundProvider<ListenerPair<AdClickListener>> {
+public class SessionClickListenerFactory extends BoundProvider<ListenerPair<AdSession>> {
     public SessionClickListenerFactory(config.ListenerModule module, Provider<AdSession> adSession) {
-        super(ExecutorFactory.pair(adSession, () -> module.executor));
+        super(SessionAppEventListenerFactory.create(module, adSession));
     }
 }

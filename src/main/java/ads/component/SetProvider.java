@@ -6,9 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * One set of the values of every single provider and every element of every collection provider.
- */
 public class SetProvider<T> implements ValueProvider<Set<T>> {
     public final List<Provider<T>> singles;
     public final List<Provider<Collection<T>>> collections;

@@ -8,6 +8,6 @@ public final class SignalModule {
     }
 
     public static ValueProvider<Hook<FindListener>> createFindHook(ValueProvider<PageLoader> pageLoader, DirectExecutor executor) {
-        return () -> new Hook<>(pageLoader.get(), executor);
+        return RendererPolicyHookFactory.create(pageLoader, executor);
     }
 }

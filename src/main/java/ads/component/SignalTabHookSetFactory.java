@@ -5,8 +5,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class SignalTabHookSetFactory {
-    public static ValueProvider<Set<Hook<TabListener>>> create(ValueProvider<SignalReporter> signalReporter, DirectExecutor executor, ValueProvider<JSONObject> configJson) {
+public class SignalTabHookSetFactory {
+    public static ValueProvider<Set<Hook<SignalListener>>> create(ValueProvider<SignalReporter> signalReporter, DirectExecutor executor, ValueProvider<JSONObject> configJson) {
         return () -> Collections.singleton(new Hook<>(new SignalListener(signalReporter.get(), configJson.get()), executor));
     }
 }

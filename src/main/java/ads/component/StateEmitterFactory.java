@@ -9,6 +9,6 @@ public final class StateEmitterFactory {
     }
 
     public static Provider<Hook<AdInfoListener>> createInfoHook(Provider<InfoSource> infoSource, Executor executor) {
-        return () -> new Hook<>(infoSource.get(), executor);
+        return RendererPolicyHookFactory.create(infoSource, executor);
     }
 }

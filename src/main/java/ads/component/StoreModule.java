@@ -8,6 +8,6 @@ public final class StoreModule {
     }
 
     public static ValueProvider<Hook<TitleListener>> createTitleHook(ValueProvider<HostResolver> hostResolver, DirectExecutor executor) {
-        return () -> new Hook<>(hostResolver.get(), executor);
+        return RendererPolicyHookFactory.create(hostResolver, executor);
     }
 }

@@ -21,6 +21,6 @@ public final class VideoHookFactory implements Provider<Hook<AdVideoListener>> {
     }
 
     public static Provider<Hook<AdDispatchListener>> createDispatchHook(Provider<AdStateEmitter> stateEmitter, Executor executor) {
-        return () -> new Hook<>(stateEmitter.get(), executor);
+        return RendererPolicyHookFactory.create(stateEmitter, executor);
     }
 }

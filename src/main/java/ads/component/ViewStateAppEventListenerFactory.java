@@ -1,7 +1,7 @@
 package ads.component;
 
-public class ViewStateAppEventListenerFactory extends BoundProvider<ListenerPair<AppEventListener>> {
+public class ViewStateAppEventListenerFactory extends ImpressionLifecycleListenerFactory<AppEventListener> {
     public ViewStateAppEventListenerFactory(view.ViewModule module, Provider<ViewStateReporter> reporter, int id) {
-        super(ExecutorFactory.pair(reporter, () -> AdExecutors.DIRECT));
+        super(module, reporter);
     }
 }

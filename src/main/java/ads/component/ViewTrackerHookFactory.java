@@ -15,6 +15,6 @@ public final class ViewTrackerHookFactory implements Provider<Hook<AdPolicyListe
 
     @Override
     public Hook<AdPolicyListener> get() {
-        return new Hook<>(viewTracker.get(), executor);
+        return new BoundHook<>(viewTracker.get(), executor, host);
     }
 }

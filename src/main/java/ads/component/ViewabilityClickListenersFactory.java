@@ -7,6 +7,6 @@ import org.json.JSONObject;
 
 public class ViewabilityClickListenersFactory extends BoundProvider<Set<ListenerPair<AdClickListener>>> {
     public ViewabilityClickListenersFactory(Provider<ViewabilityManager> manager, ExecutorFactory executor, Provider<JSONObject> adSpecJson) {
-        super(() -> Collections.singleton(new ListenerPair<>(manager.get(), executor.get())));
+        super(() -> Collections.singleton(new BoundHook<>(manager.get(), executor.get(), adSpecJson.get())));
     }
 }

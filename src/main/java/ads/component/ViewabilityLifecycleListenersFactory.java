@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class ViewabilityLifecycleListenersFactory {
     public static ValueProvider<Set<ListenerPair<AdLifecycleListener>>> create(Provider<ViewabilityManager> manager, ExecutorFactory executor, Provider<JSONObject> adSpecJson) {
-        return () -> Collections.singleton(new ListenerPair<>(manager.get(), executor.get()));
+        return () -> Collections.singleton(new BoundHook<>(manager.get(), executor.get(), adSpecJson.get()));
     }
 
     public static ValueProvider<AdDescriptor> createDescriptor(Provider<AdSpec> adSpec, Provider<String> adSlotName, Provider<?> adPreferences) {

@@ -23,7 +23,6 @@ public class ColorPickerCallback implements ColorPicker.OnFastChooseListener {
         this.picker = picker;
     }
 
-    /** Closes the picker and applies the colour as a tap on the colour button would. */
     @Override
     public void onFastChoose(int color) {
         picker.dismissDialog();

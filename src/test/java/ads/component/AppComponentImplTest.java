@@ -87,6 +87,7 @@ public class AppComponentImplTest {
     public void switchingHookProviderPicksClockOrHistoryById() {
         AppComponentImpl c = build(null, null);
         assertSame(c.clock.get(), c.tabSignalHooks.get().listener);
+        assertSame(app.rootComponent.executor.get(), c.tabSignalHooks.get().executor);
         assertSame(c.historyStore.get(), c.tabSignalHook.get().listener);
         assertSame(DirectExecutors.INSTANCE, c.tabSignalHook.get().executor);
     }

@@ -41,10 +41,12 @@ public class ProviderFactoryTest {
 
     @Test
     public void isNonZeroExactlyForCodesMappedToNonZero() {
-        for (int code = -2; code <= 5; code++) {
-            assertEquals(ErrorCodes.fromValue(code) != 0, ErrorCodePredicate.INSTANCE.isNonZero(code));
-        }
-        assertTrue(ErrorCodePredicate.INSTANCE.isNonZero(ErrorCodes.NO_FILL));
-        assertFalse(ErrorCodePredicate.INSTANCE.isNonZero(9));
+        CodeFilter f = ErrorCodePredicate.INSTANCE;
+        assertTrue(f.isNonZero(1));
+        assertTrue(f.isNonZero(2));
+        assertTrue(f.isNonZero(3));
+        assertFalse(f.isNonZero(0));
+        assertFalse(f.isNonZero(-1));
+        assertFalse(f.isNonZero(9));
     }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
     @Test
     public void setProviderMergesSingleAndCollectionProvidersIntoOneSet() {

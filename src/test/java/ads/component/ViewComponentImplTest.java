@@ -37,8 +37,9 @@ public class ViewComponentImplTest {
         NativeListenerBundle n = c.createNativeListenerBundle();
         assertNotSame(n, c.createNativeListenerBundle());
         assertArrayEquals(new Object[] {a, a.eventEmitter, a.impressionEmitter, a.clickEmitter, a.reportEmitter, n.lifecycleEmitter,
-                n.videoEmitter, n.reportEmitter}, new Object[] {c.getAdController(), c.getAdEventEmitter(), c.getAdImpressionEmitter(),
-                c.getAdClickEmitter(), c.getReportEmitter(), c.getAdLifecycleEmitter(), c.getVideoEmitter(), a.reportEmitter});
+                n.videoEmitter, n.reportEmitter, n.eventEmitter, n.viewabilityManager}, new Object[] {c.getAdController(), c.getAdEventEmitter(),
+                c.getAdImpressionEmitter(), c.getAdClickEmitter(), c.getReportEmitter(), c.getAdLifecycleEmitter(), c.getVideoEmitter(),
+                a.reportEmitter, a.eventEmitter, c.viewabilityManager.get()});
     }
 
     @Test
@@ -46,8 +47,10 @@ public class ViewComponentImplTest {
         ViewComponentImpl c = build(web, ad, sig);
         for (ListenerBundle b : Arrays.asList(c.createListenerBundle(), c.createFullScreenListenerBundle())) {
             assertNotSame(b.appEventEmitter, c.createFullScreenListenerBundle().appEventEmitter);
-            assertSame(c.getAdEventEmitter(), b.eventEmitter);
-            assertSame(app.adSettings.get(), b.adSettings);
+            assertArrayEquals(new Object[] {c.getAdEventEmitter(), c.getAdLifecycleEmitter(), c.getAdImpressionEmitter(), app.adSettings.get(),
+                    c.overlayEmitter.get(), c.videoCallbackEmitter.get(), c.rewardEmitter.get(), c.metadataChangeEmitter.get()},
+                    new Object[] {b.eventEmitter, b.lifecycleEmitter, b.impressionEmitter, b.adSettings, b.overlayEmitter,
+                    b.videoCallbackEmitter, b.rewardEmitter, b.metadataChangeEmitter});
         }
     }
 
@@ -61,10 +64,13 @@ public class ViewComponentImplTest {
         assertArrayEquals(new Object[] {app.appEventListener.get(), app.sharedAppEventListener.get(), app.globalAppEventListener.get(),
                 p[3], app.defaultAppEventListener.get(), p[5], p[6], p[7], c.sessionAppEventListener.get(), p[9]}, p);
         assertSame(l, p[3].listener);
+        assertTrue(p[3].executor instanceof DirectExecutor);
         assertSame(c.navigationTracker.get(), p[5].listener);
+        assertSame(AdExecutors.MAIN, p[5].executor);
         assertSame(c.viewStateReporter.get(), p[6].listener);
         assertSame(AdExecutors.DIRECT, p[6].executor);
         assertTrue(p[7].listener instanceof Renderer);
+        assertNotSame(c.rendererAppEventListener.get().listener, p[7].listener);
         assertSame(c.activeView.get(), p[9].listener);
     }
 
