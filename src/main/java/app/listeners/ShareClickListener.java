@@ -31,8 +31,13 @@ public final class ShareClickListener implements View.OnClickListener {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         // insertImage writes the bitmap into the media store under the title "Title" and returns a
-        // content URI string, which becomes the shared stream.
-        Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(mainActivity.getContentResolver(), bitmap, "Title", null));
+        // content URI string, which becomes the shared stream, or null when the store refuses it.
+        String url = MediaStore.Images.Media.insertImage(mainActivity.getContentResolver(), bitmap, "Title", null);
+        if (url == null) {
+            Toast.makeText(mainActivity, "Could not share!", 1).show();
+            return;
+        }
+        Uri parse = Uri.parse(url);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", str);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,6 +26,8 @@ import androidx.lifecycle.h_2;
 import androidx.savedstate.a_2;
 import androidx.savedstate.b_2;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -209,8 +212,19 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         assertEquals("via \"Kids Drawing\" android app!", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertNotNull(shared);
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri next = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(shared) + 1);
+        shadowOf(activity.getContentResolver()).registerOutputStream(next, new ByteArrayOutputStream() {
+            @Override
+            public void close() throws IOException {
+                throw new IOException("store full");
+            }
+        });
+        click(R.id.share);
+        assertEquals("Could not share!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
