@@ -34,8 +34,7 @@ public class ColorPicker {
 
     /** Called with the colour of a tapped swatch when fastChooser is on. */
     public interface OnFastChooseListener {
-        default void onFastChoose(int color) {
-        }
+        void onFastChoose(int color);
     }
 
     public void dismissDialog() {
