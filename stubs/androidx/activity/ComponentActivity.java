@@ -1,34 +1,34 @@
-// Stands in for androidx.activity.ComponentActivity (shrunk build): back dispatcher f, saved-state owner.
+// Stands in for androidx.activity.ComponentActivity (shrunk build): back dispatcher, saved-state owner.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.h_2;
-import androidx.savedstate.b_2;
-import androidx.savedstate.c_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends Activity implements c_2 {
-    public final OnBackPressedDispatcher f = new OnBackPressedDispatcher(() -> super.onBackPressed());
-    public final h_2 lifecycle = new h_2();
-    public final b_2 savedState = new b_2(this);
+public class ComponentActivity extends Activity implements SavedStateRegistryOwner {
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(this);
 
     @Override
-    public d_2 a() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedState.a(savedInstanceState);
+        savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
-        lifecycle.b = d_2.b_2.CREATED;
+        lifecycle.state = Lifecycle.State.CREATED;
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedState.b(outState);
+        savedStateRegistryController.performSave(outState);
     }
 }

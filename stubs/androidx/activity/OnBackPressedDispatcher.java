@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.OnBackPressedDispatcher (shrunk build): b() runs the default Back action.
+// Stands in for androidx.activity.OnBackPressedDispatcher (shrunk build): onBackPressed() runs the default Back action.
 package androidx.activity;
 
 public final class OnBackPressedDispatcher {
@@ -8,7 +8,7 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public void b() {
+    public void onBackPressed() {
         fallback.run();
     }
 }

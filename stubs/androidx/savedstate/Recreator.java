@@ -1,10 +1,12 @@
 // Stands in for androidx.savedstate.Recreator: the lifecycle observer of an owner.
 package androidx.savedstate;
 
-public final class Recreator {
-    public final c_2 owner;
+import androidx.lifecycle.LifecycleObserver;
 
-    public Recreator(c_2 owner) {
+public final class Recreator implements LifecycleObserver {
+    public final SavedStateRegistryOwner owner;
+
+    public Recreator(SavedStateRegistryOwner owner) {
         this.owner = owner;
     }
 }

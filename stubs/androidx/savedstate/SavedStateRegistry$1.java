@@ -1,10 +1,12 @@
 // Stands in for androidx.savedstate's SavedStateRegistry$1: the lifecycle observer of a registry.
 package androidx.savedstate;
 
-public final class SavedStateRegistry$1 {
-    public final a_2 registry;
+import androidx.lifecycle.LifecycleObserver;
 
-    public SavedStateRegistry$1(a_2 registry) {
+public final class SavedStateRegistry$1 implements LifecycleObserver {
+    public final SavedStateRegistry registry;
+
+    public SavedStateRegistry$1(SavedStateRegistry registry) {
         this.registry = registry;
     }
 }

@@ -7,7 +7,7 @@ public class IterableMap extends LinkedHashMap<Object, Object> {
     public interface EntryIterator extends Iterator<Object> {
     }
 
-    public EntryIterator i() {
+    public EntryIterator entryIterator() {
         Iterator<?> entries = entrySet().iterator();
         return new EntryIterator() {
             @Override

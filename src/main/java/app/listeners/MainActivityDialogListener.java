@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import androidx.activity.ComponentActivity;
-
 import com.mahamsoft.kidsdrawingapp.MainActivity;
 
 public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
@@ -12,9 +10,8 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // The dialog and the button index are ignored, so every button wired to this runs the same
-        // call on f.
-        ComponentActivity activity = mainActivity;
-        activity.f.b();
+        // Back action.
+        mainActivity.onBackPressedDispatcher.onBackPressed();
     }
 
     public MainActivityDialogListener(MainActivity mainActivity) {

@@ -22,9 +22,9 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import androidx.lifecycle.h_2;
-import androidx.savedstate.a_2;
-import androidx.savedstate.b_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -251,16 +251,16 @@ public class MainActivityTest {
     public void savedStateSurvivesRecreationAndRestoresOnce() {
         Bundle kept = new Bundle();
         kept.putInt("n", 7);
-        activity.savedState.b.a.put("k", (a_2.b_2) () -> kept);
+        activity.savedStateRegistryController.registry.components.put("k", (SavedStateRegistry.SavedStateProvider) () -> kept);
         controller.recreate();
         MainActivity again = controller.get();
         assertNotSame(activity, again);
-        assertEquals(7, again.savedState.b.b.getBundle("k").getInt("n"));
-        assertTrue(assertThrows(IllegalStateException.class, () -> again.savedState.a(null)).getMessage().startsWith("Restarter"));
-        h_2 lifecycle = new h_2();
-        b_2 fresh = new b_2(() -> lifecycle);
-        fresh.a(kept);
+        assertEquals(7, again.savedStateRegistryController.registry.restoredState.getBundle("k").getInt("n"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> again.savedStateRegistryController.performRestore(null)).getMessage().startsWith("Restarter"));
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        SavedStateRegistryController fresh = new SavedStateRegistryController(() -> lifecycle);
+        fresh.performRestore(kept);
         assertEquals("SavedStateRegistry was already restored.",
-                assertThrows(IllegalStateException.class, () -> fresh.a(kept)).getMessage());
+                assertThrows(IllegalStateException.class, () -> fresh.performRestore(kept)).getMessage());
     }
 }
