@@ -5,8 +5,9 @@ import androidx.appcompat.widget.ActionMenuView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Shifts the menu view sideways by whatever bottomAppBar.z returns for the given offset and
- * animate flag. Each run recomputes that value, so the runnable can be posted again.
+ * Shifts the menu view sideways by whatever bottomAppBar.getActionMenuViewTranslationX returns
+ * for the given offset and animate flag. Each run recomputes that value, so the runnable can be
+ * posted again.
  */
 public class BottomBarTranslator implements Runnable {
     public final BottomAppBar bottomAppBar;
@@ -27,6 +28,6 @@ public class BottomBarTranslator implements Runnable {
 
     @Override
     public void run() {
-        menuView.setTranslationX(bottomAppBar.z(menuView, offset, animate));
+        menuView.setTranslationX(bottomAppBar.getActionMenuViewTranslationX(menuView, offset, animate));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.material.bottomappbar.BottomAppBar (shrunk build): z gives the menu's shift.
+// Stands in for com.google.android.material.bottomappbar.BottomAppBar (shrunk build): getActionMenuViewTranslationX gives the menu's shift.
 package com.google.android.material.bottomappbar;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class BottomAppBar extends FrameLayout {
     }
 
     /** The translationX that puts the menu's left edge at offset within the bar, or 0 unless animate. */
-    public int z(ActionMenuView menuView, int offset, boolean animate) {
+    public int getActionMenuViewTranslationX(ActionMenuView menuView, int offset, boolean animate) {
         return animate ? offset - menuView.getLeft() : 0;
     }
 }
