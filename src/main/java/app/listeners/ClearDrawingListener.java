@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import com.mahamsoft.kidsdrawingapp.DrawView;
@@ -13,8 +14,8 @@ public final class ClearDrawingListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         DrawView drawView = mainActivity.drawView;
         drawView.strokes.clear();
-        // Color 0 with CLEAR mode makes every pixel fully transparent.
-        drawView.bitmapCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        // CLEAR mode makes every pixel fully transparent.
+        drawView.bitmapCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         drawView.invalidate();
         mainActivity.loadInterstitialAd();
     }

@@ -18,13 +18,8 @@ public final class ColorDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.mainActivity;
-        ArrayList colors = this.colors;
-        ImageButton colorButton = this.colorButton;
-
         try {
-            // 8 is View.GONE.
-            mainActivity.sizeSlider.setVisibility(8);
+            mainActivity.sizeSlider.setVisibility(View.GONE);
             ColorPicker colorPicker = new ColorPicker(mainActivity);
             colorPicker.colors = new ArrayList();
 
@@ -40,7 +35,7 @@ public final class ColorDialogListener implements View.OnClickListener {
             // Fast chooser mode is set and the button row hidden before show(). The callback below
             // receives the picked color.
             colorPicker.fastChooser = true;
-            colorPicker.buttonsLayout.setVisibility(8);
+            colorPicker.buttonsLayout.setVisibility(View.GONE);
             colorPicker.listener = colorPickerCallback;
             colorPicker.dismissDialog();
 

@@ -15,11 +15,6 @@ public final class ColorPickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-
-        MainActivity mainActivity = this.mainActivity;
-        ImageButton penButton = this.penButton;
-        ImageButton eraserButton = this.eraserButton;
-        ImageButton colorButton = this.colorButton;
         // Leaves eraser mode. The pen button gets the light gray and the eraser button the darker
         // gray.
         mainActivity.drawView.isErasing = false;

@@ -10,7 +10,6 @@ public final class EraseConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.mainActivity;
         // The size slider is hidden on every tap, even when there is nothing to erase.
         mainActivity.sizeSlider.setVisibility(View.GONE);
         // A blank canvas shows no dialog. Only Yes clears the drawing; No just dismisses.

@@ -18,15 +18,12 @@ public final class EraserToggleListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View ignore) {
-        MainActivity mainActivity = this.mainActivity;
-        ImageButton highlightedButton = this.highlightedButton;
-        ImageButton dimmedButton = this.dimmedButton;
         highlightedButton.setBackgroundColor(Color.parseColor("#FF9E9E9E"));
         dimmedButton.setBackgroundColor(Color.parseColor("#D6D7D7"));
         mainActivity.sizeSlider.setVisibility(View.VISIBLE);
         DrawView drawView = mainActivity.drawView;
-        // -1 is white, painted over the drawing while erasing
-        drawView.color = -1;
+        // White is painted over the drawing while erasing.
+        drawView.color = Color.WHITE;
         // Stays true until ColorPickListener clears it and takes a new color from a button.
         drawView.isErasing = true;
     }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,8 +13,7 @@ public final class OpenAboutClickListener implements View.OnClickListener{
     public final void onClick(View view) {
         // Explicit intent to AboutActivity. The main activity is not finished, so it stays beneath
         // the About screen.
-        Activity activity = mainActivity;
-        activity.startActivity(new Intent(activity, AboutActivity.class));
+        mainActivity.startActivity(new Intent(mainActivity, AboutActivity.class));
     }
 
     public OpenAboutClickListener(MainActivity mainActivity) {

@@ -19,32 +19,31 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        MainActivity mainActivity = this.mainActivity;
         if (!mainActivity.drawView.hasStrokes()) {
-            Toast.makeText(mainActivity, "Nothing to share!", 1).show();
+            Toast.makeText(mainActivity, "Nothing to share!", Toast.LENGTH_LONG).show();
             return;
         }
 
         Bitmap bitmap = mainActivity.drawView.bitmap;
         // Produces text such as: via "AppName" android app!
-        String str = StringBuilders.create("via \"").append(mainActivity.getString(R.string.app_name)).append("\" android app!").toString();
+        String text = StringBuilders.create("via \"").append(mainActivity.getString(R.string.app_name)).append("\" android app!").toString();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         // insertImage writes the bitmap into the media store under the title "Title" and returns a
         // content URI string, which becomes the shared stream, or null when the store refuses it.
         String url = MediaStore.Images.Media.insertImage(mainActivity.getContentResolver(), bitmap, "Title", null);
         if (url == null) {
-            Toast.makeText(mainActivity, "Could not share!", 1).show();
+            Toast.makeText(mainActivity, "Could not share!", Toast.LENGTH_LONG).show();
             return;
         }
-        Uri parse = Uri.parse(url);
+        Uri uri = Uri.parse(url);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", str);
-        intent.putExtra("android.intent.extra.STREAM", parse);
+        intent.putExtra("android.intent.extra.TEXT", text);
+        intent.putExtra("android.intent.extra.STREAM", uri);
         intent.setType("image/*");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the image URI.
-        intent.addFlags(1);
+        // The receiving app may read the image URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The chooser makes the user pick a target app on every share.
         mainActivity.startActivity(Intent.createChooser(intent, "Share"));
     }
