@@ -206,18 +206,15 @@ public final class AdsComponent extends AdsComponentBase {
         // Kept as the concrete factory, like the settings store, because SizeResolverFactory takes
         // AdSizeInfoFactory.
         AdSizeInfoFactory adSizeInfoFactory = (AdSizeInfoFactory) (adSizeInfoProvider = AdSizeInfoFactory.create(activity));
-        CoreComponent core2 = parent.core;
-        Provider<LoaderService> loaderService = core2.loaderServiceProvider;
-        Provider<ReportingService> reportingService = core2.reportingServiceProvider;
-        Provider<SettingsStore> settingsStore2 = this.settingsStoreProvider;
-        Provider sizeResolver = new SizeResolverFactory(loaderService, reportingService, settingsStore2, adSizeInfoFactory);
+        Provider<LoaderService> loaderService = parent.core.loaderServiceProvider;
+        Provider<ReportingService> reportingService = parent.core.reportingServiceProvider;
+        Provider sizeResolver = new SizeResolverFactory(loaderService, reportingService, this.settingsStoreProvider, adSizeInfoFactory);
         sizeResolverProvider = !(sizeResolver instanceof DelegateFactory) ? new DelegateFactory<>(sizeResolver) : sizeResolver;
         // Stored with no wrapper because AdRendererFactory takes the concrete HostViewFactory.
         HostViewFactory hostViewFactory = (HostViewFactory) (hostViewProvider = HostViewFactory.create(adHost));
         Provider<Context> context = parent.contextProvider;
-        CoreComponent core3 = parent.core;
         // Needs sizeResolverProvider and hostViewFactory, so both are created first.
-        Provider adRenderer = AdRendererFactory.create(context, callbackExecutor, core3.schedulerProvider, adUnitInfoProvider, this.settingsStoreProvider, parent.rendererOptionsProvider, sizeResolverProvider, hostViewFactory, core3.eventLoggerProvider, parent.displayOptionsProvider, core3.renderSettingsProvider);
+        Provider adRenderer = AdRendererFactory.create(context, callbackExecutor, parent.core.schedulerProvider, adUnitInfoProvider, this.settingsStoreProvider, parent.rendererOptionsProvider, sizeResolverProvider, hostViewFactory, parent.core.eventLoggerProvider, parent.displayOptionsProvider, parent.core.renderSettingsProvider);
         if (!(adRenderer instanceof DelegateFactory)) {
             adRenderer = new DelegateFactory<>(adRenderer);
         }
@@ -225,13 +222,9 @@ public final class AdsComponent extends AdsComponentBase {
         // Stored as created, without a DelegateFactory wrapper, as are several hook providers
         // further down.
         rendererPolicyHookProvider = RendererPolicyHookFactory.create(adRenderer, callbackExecutor);
-        Provider<Context> context2 = parent.contextProvider;
-        CoreComponent core4 = parent.core;
-        Provider mediaLoader = MediaLoaderFactory.create(context2, core4.mediaSettingsProvider, core4.deviceInfoProvider, adUnitInfoProvider, this.settingsStoreProvider, core4.loaderServiceProvider);
+        Provider mediaLoader = MediaLoaderFactory.create(parent.contextProvider, parent.core.mediaSettingsProvider, parent.core.deviceInfoProvider, adUnitInfoProvider, this.settingsStoreProvider, parent.core.loaderServiceProvider);
         this.mediaLoaderProvider = !(mediaLoader instanceof DelegateFactory) ? new DelegateFactory<>(mediaLoader) : mediaLoader;
-        Provider<Context> context3 = parent.contextProvider;
-        CoreComponent core5 = parent.core;
-        Provider mediaCache = MediaCacheFactory.create(context3, core5.mediaSettingsProvider, adUnitInfoProvider, this.settingsStoreProvider, core5.loaderServiceProvider, core5.appInfoProvider, parent.mediaPolicyProvider);
+        Provider mediaCache = MediaCacheFactory.create(parent.contextProvider, parent.core.mediaSettingsProvider, adUnitInfoProvider, this.settingsStoreProvider, parent.core.loaderServiceProvider, parent.core.appInfoProvider, parent.mediaPolicyProvider);
         if (!(mediaCache instanceof DelegateFactory)) {
             mediaCache = new DelegateFactory<>(mediaCache);
         }
@@ -276,12 +269,11 @@ public final class AdsComponent extends AdsComponentBase {
             dispatchEmitter = new DelegateFactory<>(dispatchEmitter);
         }
         adDispatchEmitterProvider = dispatchEmitter;
-        Provider<SettingsStore> settingsStore3 = this.settingsStoreProvider;
         Provider<ScheduledExecutorService> scheduler = parent.core.schedulerProvider;
         // The coordinator takes the dispatch emitter. The dispatch set is therefore complete
         // before the coordinator exists, and before the coordinator's policy, signal and click
         // hooks.
-        Provider coordinator = new RequestCoordinatorFactory(dispatchEmitter, settingsStore3, scheduler, callbackExecutor);
+        Provider coordinator = new RequestCoordinatorFactory(dispatchEmitter, this.settingsStoreProvider, scheduler, callbackExecutor);
         if (!(coordinator instanceof DelegateFactory)) {
             coordinator = new DelegateFactory<>(coordinator);
         }
@@ -292,10 +284,9 @@ public final class AdsComponent extends AdsComponentBase {
         // HostContainerViewFactory.
         HostContainerViewFactory containerViewFactory = (HostContainerViewFactory) (containerViewProvider = HostContainerViewFactory.create(adHost));
         Provider<ViewBinder> viewBinder = viewBinderProvider;
-        Provider<Context> context4 = parent.contextProvider;
         Provider<ViewPolicy> viewPolicy = parent.core.viewPolicyProvider;
         TimeProvider systemTime = SystemServices.SYSTEM_TIME;
-        Provider viewTracker = ViewTrackerFactory.create(viewBinder, context4, viewPolicy, containerViewFactory, systemTime);
+        Provider viewTracker = ViewTrackerFactory.create(viewBinder, parent.contextProvider, viewPolicy, containerViewFactory, systemTime);
         if (!(viewTracker instanceof DelegateFactory)) {
             viewTracker = new DelegateFactory<>(viewTracker);
         }
@@ -344,8 +335,7 @@ public final class AdsComponent extends AdsComponentBase {
         adInfoEmitterProvider = !(infoEmitter instanceof DelegateFactory) ? new DelegateFactory<>(infoEmitter) : infoEmitter;
         Provider sourceContentHook = SourceContentHookFactory.create(sourceHookModule, adSourceProvider);
         sourceContentHookProvider = !(sourceContentHook instanceof DelegateFactory) ? new DelegateFactory<>(sourceContentHook) : sourceContentHook;
-        Provider<AdRenderer> adRenderer2 = this.adRendererProvider;
-        rendererContentHookProvider = new RendererContentHookFactory(adRenderer2, callbackExecutor);
+        rendererContentHookProvider = new RendererContentHookFactory(this.adRendererProvider, callbackExecutor);
         // Stored with no wrapper because ContentTrackerFactory takes the concrete AdTypeFactory.
         AdTypeFactory adTypeFactory = (AdTypeFactory) (adTypeProvider = AdTypeFactory.create(adHost));
         Provider contentTracker = ContentTrackerFactory.create(parent.contextProvider, adTypeFactory, this.settingsStoreProvider, parent.core.networkMonitorProvider, systemTime);
@@ -416,9 +406,7 @@ public final class AdsComponent extends AdsComponentBase {
         clickBuilder.addCollectionProvider(coordinatorClickHooksProvider);
         // Stored with no wrapper. The tap emitter below takes it, so it must be built first.
         adClickEmitterProvider = ClickEmitterFactory.create(adClickHookSetProvider = clickBuilder.build());
-        Provider<MediaLoader> mediaLoader2 = this.mediaLoaderProvider;
-        Provider<MediaCache> mediaCache2 = this.mediaCacheProvider;
-        Provider mediaTapHook = new MediaTapHookFactory(mediaLoader2, callbackExecutor, mediaCache2);
+        Provider mediaTapHook = new MediaTapHookFactory(this.mediaLoaderProvider, callbackExecutor, this.mediaCacheProvider);
         mediaTapHookProvider = !(mediaTapHook instanceof DelegateFactory) ? new DelegateFactory<>(mediaTapHook) : mediaTapHook;
         // One single hook and no collections.
         SetProviderBuilder tapBuilder = SetProvider.builder(1, 0);
@@ -434,20 +422,16 @@ public final class AdsComponent extends AdsComponentBase {
         completionBuilder.addCollectionProvider(reporterCompletionHooksProvider);
         SetProvider completionHooks = (SetProvider) (adCompletionHookSetProvider = completionBuilder.build());
         Provider<Context> appContext = parent.applicationContextProvider;
-        Provider<SettingsStore> settingsStore4 = this.settingsStoreProvider;
-        Provider completionEmitter = new CompletionEmitterFactory(appContext, completionHooks, settingsStore4);
+        Provider completionEmitter = new CompletionEmitterFactory(appContext, completionHooks, this.settingsStoreProvider);
         adCompletionEmitterProvider = !(completionEmitter instanceof DelegateFactory) ? new DelegateFactory<>(completionEmitter) : completionEmitter;
-        Provider<Context> appContext2 = parent.applicationContextProvider;
-        CoreComponent core6 = parent.core;
         // presentationStateModule and presentationControllerModule are created at the top and used
         // only here and in the controller below.
-        Provider presentationState = PresentationStateFactory.create(presentationStateModule, appContext2, core6.networkMonitorProvider, this.settingsStoreProvider, core6.presentationSettingsProvider);
+        Provider presentationState = PresentationStateFactory.create(presentationStateModule, parent.applicationContextProvider, parent.core.networkMonitorProvider, this.settingsStoreProvider, parent.core.presentationSettingsProvider);
         if (!(presentationState instanceof DelegateFactory)) {
             presentationState = new DelegateFactory<>(presentationState);
         }
         presentationStateProvider = presentationState;
-        Provider<Context> appContext3 = parent.applicationContextProvider;
-        Provider presentationController = new PresentationControllerFactory(presentationControllerModule, appContext3, presentationState);
+        Provider presentationController = new PresentationControllerFactory(presentationControllerModule, parent.applicationContextProvider, presentationState);
         presentationControllerProvider = !(presentationController instanceof DelegateFactory) ? new DelegateFactory<>(presentationController) : presentationController;
         Provider<Executor> executor = parent.core.executorProvider;
         // Runs on the core executor provider.
@@ -464,19 +448,14 @@ public final class AdsComponent extends AdsComponentBase {
         Provider<OverlayEmitter> overlayEmitter = parent.overlayEmitterProvider;
         Provider<AdProgressEmitter> progressEmitterRef = this.adProgressEmitterProvider;
         Provider<RewardEmitter> rewardEmitter = parent.rewardEmitterProvider;
-        CoreComponent core7 = parent.core;
-        Provider<Executor> executor2 = core7.executorProvider;
         Provider<AdCompletionEmitter> completionEmitterRef = adCompletionEmitterProvider;
         Provider<RequestReporter> requestReporterRef = this.requestReporterProvider;
         Provider<presentation.PresentationController> presentationControllerRef = presentationControllerProvider;
         Provider<AdViewEmitter> adViewEmitterRef = this.adViewEmitterProvider;
         Provider<PresentationState> presentationStateRef = presentationStateProvider;
-        Provider<EventLogger> eventLogger = core7.eventLoggerProvider;
+        Provider<EventLogger> eventLogger = parent.core.eventLoggerProvider;
         Provider<AdVideoEmitter> videoEmitterRef = adVideoEmitterProvider;
-        Provider<LoaderService> loaderService2 = core7.loaderServiceProvider;
-        Provider<ReportingService> reportingService2 = core7.reportingServiceProvider;
-        CoreComponent core8 = parent.core;
-        Provider adAssembler = AdAssemblerFactory.create(settingsEmitterRef, policyEmitterRef, overlayEmitter, progressEmitterRef, rewardEmitter, executor2, completionEmitterRef, requestReporterRef, presentationControllerRef, adViewEmitterRef, presentationStateRef, eventLogger, videoEmitterRef, loaderService2, reportingService2, core8.deviceInfoProvider, core8.appInfoProvider);
+        Provider adAssembler = AdAssemblerFactory.create(settingsEmitterRef, policyEmitterRef, overlayEmitter, progressEmitterRef, rewardEmitter, parent.core.executorProvider, completionEmitterRef, requestReporterRef, presentationControllerRef, adViewEmitterRef, presentationStateRef, eventLogger, videoEmitterRef, parent.core.loaderServiceProvider, parent.core.reportingServiceProvider, parent.core.deviceInfoProvider, parent.core.appInfoProvider);
         adAssemblerProvider = !(adAssembler instanceof DelegateFactory) ? new DelegateFactory<>(adAssembler) : adAssembler;
         // Built on the ad view emitter.
         Provider loadReporter = EmitterFactory.createLoadReporter(this.adViewEmitterProvider);
