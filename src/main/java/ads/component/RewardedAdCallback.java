@@ -30,9 +30,6 @@ public final class RewardedAdCallback implements LoadCallback, messaging.Message
     @Override
     public void onMessage(String message) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((MessageSink) this.listener).send(message);
         } catch (RemoteException remoteException) {
             // A RemoteException from send is logged with an empty message and not rethrown.
