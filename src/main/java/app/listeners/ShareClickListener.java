@@ -12,8 +12,6 @@ import com.mahamsoft.kidsdrawingapp.R;
 
 import java.io.ByteArrayOutputStream;
 
-import app.util.StringBuilders;
-
 public final class ShareClickListener implements View.OnClickListener {
     public final MainActivity mainActivity;
 
@@ -26,7 +24,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         Bitmap bitmap = mainActivity.drawView.bitmap;
         // Produces text such as: via "AppName" android app!
-        String text = StringBuilders.create("via \"").append(mainActivity.getString(R.string.app_name)).append("\" android app!").toString();
+        String text = new StringBuilder("via \"").append(mainActivity.getString(R.string.app_name)).append("\" android app!").toString();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         // insertImage writes the bitmap into the media store under the title "Title" and returns a
